@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class of this name, not the game's code.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+    private final Item.ToolMaterial material;
+
+    public ItemHoe(Item.ToolMaterial material) {
+        this.material = material;
+    }
+
+    public Item.ToolMaterial getToolMaterial() {
+        return material;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's annotation of this name, not Forge's code.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+    String modid();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventBusSubscriber {
+    }
+}
