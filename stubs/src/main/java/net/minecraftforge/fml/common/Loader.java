@@ -49,8 +49,9 @@ public class Loader {
         }
         for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
             CreativeTabs tab = item.getCreativeTab();
-            String line = "item " + item.getRegistryName() + " " + item.getClass().getName() + " tab " + (tab == null ? "none" : tab.getTabLabel());
-            System.out.println(line + (material(item) == null ? "" : " material " + material(item)));
+            Object material = material(item);
+            System.out.println("item " + item.getRegistryName() + " " + item.getClass().getName() + " tab " + (tab == null ? "none" : tab.getTabLabel())
+                    + (material == null ? "" : " material " + material));
         }
         for (Map.Entry<String, List<Item>> ore : OreDictionary.ORES.entrySet()) {
             for (Item item : ore.getValue()) {
