@@ -142,11 +142,11 @@ public class JETItems {
     public static final Item CLAY_AXE = new ToolAxe("clay_axe", TOOL_MATERIAL_CLAY);
     public static final Item CLAY_HOE = new ToolHoe("clay_hoe", TOOL_MATERIAL_CLAY);
 
-    public static final Item NETHERRACK_SWORD = new ToolSword("netherrack_sword", Item.ToolMaterial.STONE);
-    public static final Item NETHERRACK_SHOVEL = new ToolShovel("netherrack_shovel", Item.ToolMaterial.STONE);
-    public static final Item NETHERRACK_PICKAXE = new ToolPickaxe("netherrack_pickaxe", Item.ToolMaterial.STONE);
-    public static final Item NETHERRACK_AXE = new ToolAxe("netherrack_axe", Item.ToolMaterial.STONE);
-    public static final Item NETHERRACK_HOE = new ToolHoe("netherrack_hoe", Item.ToolMaterial.STONE);
+    public static final Item NETHERRACK_SWORD = new ToolSword("netherrack_sword", TOOL_MATERIAL_NETHERRACK);
+    public static final Item NETHERRACK_SHOVEL = new ToolShovel("netherrack_shovel", TOOL_MATERIAL_NETHERRACK);
+    public static final Item NETHERRACK_PICKAXE = new ToolPickaxe("netherrack_pickaxe", TOOL_MATERIAL_NETHERRACK);
+    public static final Item NETHERRACK_AXE = new ToolAxe("netherrack_axe", TOOL_MATERIAL_NETHERRACK);
+    public static final Item NETHERRACK_HOE = new ToolHoe("netherrack_hoe", TOOL_MATERIAL_NETHERRACK);
 
     /**
      * Glowstone tools take the glass material, so they share its 32 uses and efficiency 12.
