@@ -8,16 +8,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 
-    private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
 
+    /**
+     * Keeps no translation key: nothing here shows item names.
+     */
     public Item setUnlocalizedName(String name) {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    public String getUnlocalizedName() {
-        return "item." + unlocalizedName;
     }
 
     public Item setCreativeTab(CreativeTabs tab) {
